@@ -1,0 +1,48 @@
+package com.talvevan.model.project.request;
+
+import com.talvevan.annotation.KeyNameInMap;
+import com.talvevan.annotation.RequestParamType;
+import com.talvevan.annotation.Validation;
+import com.talvevan.model.BasicsModel;
+
+/**
+ * 项目列表入参
+ *
+ */
+public class ProjectListRequest extends BasicsModel {
+    @KeyNameInMap(value = "language",queryType = RequestParamType.query)
+    @Validation(required = false, pattern = "CN|EN")
+    public String language = "CN";
+    @KeyNameInMap(value = "pageNum",queryType = RequestParamType.query)
+    @Validation(required = false, minimum = 1)
+    public Integer pageNum = 1;
+    @KeyNameInMap(value = "pageSize",queryType = RequestParamType.query)
+    @Validation(required = false, minimum = 1)
+    public Integer pageSize = 10;
+
+    public ProjectListRequest() {}
+
+    public String getLanguage() {
+        return language;
+    }
+
+    public void setLanguage(String language) {
+        this.language = language;
+    }
+
+    public Integer getPageNum() {
+        return pageNum;
+    }
+
+    public void setPageNum(Integer pageNum) {
+        this.pageNum = pageNum;
+    }
+
+    public Integer getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(Integer pageSize) {
+        this.pageSize = pageSize;
+    }
+}
