@@ -45,7 +45,8 @@ public class Example {
         System.out.println("sent: " + msgClient.deviceDmWriteData(write).getData());
 
         DeviceBasicRequest basic = new DeviceBasicRequest(productKey, device.getDeviceKey());
-        System.out.println("detail: created at " + mgrClient.getDeviceDetail(basic).getData().getDeviceInfo().getCreateTime());
+        DeviceInfoBody detail = mgrClient.getDeviceDetail(basic).getData().getDeviceInfo();
+        System.out.println("detail: " + detail.getDeviceKey() + " of " + detail.getProductKey() + ", created at " + detail.getCreateTime());
         DeviceDataHistoryRequest history = new DeviceDataHistoryRequest(productKey, device.getDeviceKey());
         System.out.println("data history: " + mgrClient.getDeviceDataHistory(history).getData());
     }
