@@ -2,6 +2,7 @@ package com.talvevan.until;
 
 import com.talvevan.model.device.request.DeviceBatchCreateRequest;
 import com.talvevan.model.device.request.DeviceBatchCreateRequestBody;
+import com.talvevan.model.product.request.CreatProductRequest;
 import com.talvevan.model.product.request.DetailProductRequest;
 import com.talvevan.model.project.request.ProjectIdRequest;
 import com.talvevan.model.snbind.request.CreateSNRequest;
@@ -26,5 +27,6 @@ public class CommonTest {
         assertRefused(new ProjectIdRequest(String.join("", Collections.nCopies(65, "1"))), "projectId");
         assertRefused(new CreateSNRequest("pk01", 101), "count");
         assertRefused(new DeviceBatchCreateRequest("pk01", Collections.<DeviceBatchCreateRequestBody>emptyList()), "deviceList");
+        assertRefused(new CreatProductRequest("1001", "Lamp", "lamp", 0, "|", null, null), "dataFmt");
     }
 }

@@ -37,7 +37,7 @@ public class CreatProductRequest extends BasicsModel {
     @Validation(required = true, maximum = 2, minimum = 0)
     public Integer accessType;
     @KeyNameInMap(value = "dataFmt",queryType = RequestParamType.body)
-    @Validation(required = true, pattern = "^[0|3]$")
+    @Validation(required = true, pattern = "^[03]$")
     public String dataFmt;
     /**
      * Optional; when set, bounded 1 to 2.
