@@ -86,9 +86,8 @@ public class MgrClient extends QuecDefaultClient {
 		// toModel fills the fresh instance from the converted map. The cast is checked only at run
 		// time, so if toModel returns an object of another type this line throws
 		// ClassCastException instead of returning.
-		ProjectListResponse projectListResponse = (ProjectListResponse) BasicsModel.toModel(Common.responseConverterMap(response),
+		return (ProjectListResponse) BasicsModel.toModel(Common.responseConverterMap(response),
 				new ProjectListResponse());
-		return projectListResponse;
 	}
 
 	/**
@@ -103,9 +102,8 @@ public class MgrClient extends QuecDefaultClient {
 		String response = this.doHTTPRequest(ActionMapping.DETAIL_PROJECT, "GET",
 				"AccessKey", "json", req);
 
-		ProjectDetailResponse projectDetailResponse = (ProjectDetailResponse) BasicsModel.toModel(Common.responseConverterMap(response),
+		return (ProjectDetailResponse) BasicsModel.toModel(Common.responseConverterMap(response),
 				new ProjectDetailResponse());
-		return projectDetailResponse;
 	}
 
 	/**
@@ -118,9 +116,8 @@ public class MgrClient extends QuecDefaultClient {
 		String response = this.doHTTPRequest(ActionMapping.PRODUCT_ITEMS, "GET",
 				"AccessKey", "json", req);
 
-		ProductItemsResponse productItemsResponse = (ProductItemsResponse) BasicsModel.toModel(Common.responseConverterMap(response),
+		return (ProductItemsResponse) BasicsModel.toModel(Common.responseConverterMap(response),
 				new ProductItemsResponse());
-		return productItemsResponse;
 	}
 
 	/**
@@ -133,9 +130,8 @@ public class MgrClient extends QuecDefaultClient {
 		String response = this.doHTTPRequest(ActionMapping.PRODUCT_DETAIL, "GET",
 				"AccessKey", "json", req);
 
-		ProductInfoResponse productInfoResponse = (ProductInfoResponse) BasicsModel.toModel(Common.responseConverterMap(response),
+		return (ProductInfoResponse) BasicsModel.toModel(Common.responseConverterMap(response),
 				new ProductInfoResponse());
-		return productInfoResponse;
 	}
 
 	/**
@@ -150,9 +146,8 @@ public class MgrClient extends QuecDefaultClient {
 		String response = this.doHTTPRequest(ActionMapping.PRODUCT_LIST, "GET",
 				"AccessKey", "json", req);
 
-		ProductListResponse productListResponse = (ProductListResponse) BasicsModel.toModel(Common.responseConverterMap(response),
+		return (ProductListResponse) BasicsModel.toModel(Common.responseConverterMap(response),
 				new ProductListResponse());
-		return productListResponse;
 	}
 
 	/**
@@ -165,9 +160,8 @@ public class MgrClient extends QuecDefaultClient {
 		String response = this.doHTTPRequest(ActionMapping.DEVICE_LIST, "GET",
 				"AccessKey", "json", req);
 
-		DeviceListResponse deviceListResponse = (DeviceListResponse) BasicsModel.toModel(Common.responseConverterMap(response),
+		return (DeviceListResponse) BasicsModel.toModel(Common.responseConverterMap(response),
 				new DeviceListResponse());
-		return deviceListResponse;
 	}
 
 	/**
@@ -182,9 +176,8 @@ public class MgrClient extends QuecDefaultClient {
 		String response = this.doHTTPRequest(ActionMapping.DEVICE_DETAIL, "GET",
 				"AccessKey", "json", req);
 
-		DeviceDetailResponse deviceDetailResponse = (DeviceDetailResponse) BasicsModel.toModel(Common.responseConverterMap(response),
+		return (DeviceDetailResponse) BasicsModel.toModel(Common.responseConverterMap(response),
 				new DeviceDetailResponse());
-		return deviceDetailResponse;
 	}
 
 	/**
@@ -197,9 +190,8 @@ public class MgrClient extends QuecDefaultClient {
 		String response = this.doHTTPRequest(ActionMapping.DEVICE_RESOURCE, "GET",
 				"AccessKey", "json", req);
 
-		DeviceResourceResponse deviceResourceResponse = (DeviceResourceResponse) BasicsModel.toModel(Common.responseConverterMap(response),
+		return (DeviceResourceResponse) BasicsModel.toModel(Common.responseConverterMap(response),
 				new DeviceResourceResponse());
-		return deviceResourceResponse;
 	}
 
 	/**
@@ -213,9 +205,8 @@ public class MgrClient extends QuecDefaultClient {
 		String response = this.doHTTPRequest(ActionMapping.DEVICE_BATCH_CREATE, "POST",
 				"AccessKey", "json", req);
 
-		DeviceBatchCreateResponse deviceBatchCreateResponse = (DeviceBatchCreateResponse) BasicsModel.toModel(Common.responseConverterMap(response),
+		return (DeviceBatchCreateResponse) BasicsModel.toModel(Common.responseConverterMap(response),
 				new DeviceBatchCreateResponse());
-		return deviceBatchCreateResponse;
 	}
 
 	/**
@@ -228,9 +219,8 @@ public class MgrClient extends QuecDefaultClient {
 		String response = this.doHTTPRequest(ActionMapping.DEVICE_CREATE, "POST",
 				"AccessKey", "json", req);
 
-		CreateDeviceResponse deviceBatchCreateResponse = (CreateDeviceResponse) BasicsModel.toModel(Common.responseConverterMap(response),
+		return (CreateDeviceResponse) BasicsModel.toModel(Common.responseConverterMap(response),
 				new CreateDeviceResponse());
-		return deviceBatchCreateResponse;
 	}
 
 	/**
@@ -243,9 +233,8 @@ public class MgrClient extends QuecDefaultClient {
 		String response = this.doHTTPRequest(ActionMapping.DEVICE_DATA_HISTORY, "GET",
 				"AccessKey", "json", req);
 
-		DeviceDataHistoryResponse deviceDataHistoryResponse = (DeviceDataHistoryResponse) BasicsModel.toModel(Common.responseConverterMap(response),
+		return (DeviceDataHistoryResponse) BasicsModel.toModel(Common.responseConverterMap(response),
 				new DeviceDataHistoryResponse());
-		return deviceDataHistoryResponse;
 	}
 
 	/**
@@ -258,9 +247,8 @@ public class MgrClient extends QuecDefaultClient {
 		String response = this.doHTTPRequest(ActionMapping.DEVICE_EVENTDATA_HISTORY, "GET",
 				"AccessKey", "json", req);
 
-		DeviceEventDataResponse deviceEventDataResponse = (DeviceEventDataResponse) BasicsModel.toModel(Common.responseConverterMap(response),
+		return (DeviceEventDataResponse) BasicsModel.toModel(Common.responseConverterMap(response),
 				new DeviceEventDataResponse());
-		return deviceEventDataResponse;
 	}
 
 	/**
@@ -273,9 +261,8 @@ public class MgrClient extends QuecDefaultClient {
 		String response = this.doHTTPRequest(ActionMapping.DEVICE_GETLOCATION, "GET",
 				"AccessKey", "json", req);
 
-		DeviceLocationLatestResponse deviceLocationLatestResponse = (DeviceLocationLatestResponse) BasicsModel.toModel(Common.responseConverterMap(response),
+		return (DeviceLocationLatestResponse) BasicsModel.toModel(Common.responseConverterMap(response),
 				new DeviceLocationLatestResponse());
-		return deviceLocationLatestResponse;
 	}
 
 	/**
@@ -288,9 +275,8 @@ public class MgrClient extends QuecDefaultClient {
 		String response = this.doHTTPRequest(ActionMapping.OBTAIN_TSL_JSON, "GET",
 				"AccessKey", "json", req);
 
-		ObtainTslTslJsonResponse obtainTslTslJsonResponse = (ObtainTslTslJsonResponse) BasicsModel.toModel(Common.responseConverterMap(response),
+		return (ObtainTslTslJsonResponse) BasicsModel.toModel(Common.responseConverterMap(response),
 				new ObtainTslTslJsonResponse());
-		return obtainTslTslJsonResponse;
 	}
 
 	/**
@@ -303,9 +289,8 @@ public class MgrClient extends QuecDefaultClient {
 		String response = this.doHTTPRequest(ActionMapping.SN_CREATE, "POST",
 				"AccessKey", "json", req);
 
-		CreateSNResponse createSNResponse = (CreateSNResponse) BasicsModel.toModel(Common.responseConverterMap(response),
+		return (CreateSNResponse) BasicsModel.toModel(Common.responseConverterMap(response),
 				new CreateSNResponse());
-		return createSNResponse;
 	}
 
 	/**
@@ -318,9 +303,8 @@ public class MgrClient extends QuecDefaultClient {
 		String response = this.doHTTPRequest(ActionMapping.SN_DEVICE_BIND_CREATE, "POST",
 				"AccessKey", "json", req);
 
-		SNBindDeviceResponse createSNBindDeviceResponse = (SNBindDeviceResponse) BasicsModel.toModel(Common.responseConverterMap(response),
+		return (SNBindDeviceResponse) BasicsModel.toModel(Common.responseConverterMap(response),
 				new SNBindDeviceResponse());
-		return createSNBindDeviceResponse;
 	}
 
 	/**
@@ -337,9 +321,8 @@ public class MgrClient extends QuecDefaultClient {
 
 		// Creating and deleting bindings both map onto SNBindDeviceResponse, so a caller can tell
 		// the results apart only by which method it called.
-		SNBindDeviceResponse deleteSNBindDeviceResponse = (SNBindDeviceResponse) BasicsModel.toModel(Common.responseConverterMap(response),
+		return (SNBindDeviceResponse) BasicsModel.toModel(Common.responseConverterMap(response),
 				new SNBindDeviceResponse());
-		return deleteSNBindDeviceResponse;
 	}
 
 	/**
@@ -352,9 +335,8 @@ public class MgrClient extends QuecDefaultClient {
 		String response = this.doHTTPRequest(ActionMapping.QUECE_CREATE, "POST",
 				"AccessKey", "json", req);
 
-		QueceCreateResponse queceCreateResponse = (QueceCreateResponse) BasicsModel.toModel(Common.responseConverterMap(response),
+		return (QueceCreateResponse) BasicsModel.toModel(Common.responseConverterMap(response),
 				new QueceCreateResponse());
-		return queceCreateResponse;
 	}
 
 	/**
@@ -372,9 +354,8 @@ public class MgrClient extends QuecDefaultClient {
 
 		// BasicResultResponse is the result type of every delete, start and stop call here except
 		// the SN binding delete.
-		BasicResultResponse queceDeleteResponse = (BasicResultResponse) BasicsModel.toModel(Common.responseConverterMap(response),
+		return (BasicResultResponse) BasicsModel.toModel(Common.responseConverterMap(response),
 				new BasicResultResponse());
-		return queceDeleteResponse;
 	}
 
 	/**
@@ -387,9 +368,8 @@ public class MgrClient extends QuecDefaultClient {
 		String response = this.doHTTPRequest(ActionMapping.QUECE_DETAIL, "GET",
 				"AccessKey", "json", req);
 
-		QueceDetailResponse queceDetailResponse = (QueceDetailResponse) BasicsModel.toModel(Common.responseConverterMap(response),
+		return (QueceDetailResponse) BasicsModel.toModel(Common.responseConverterMap(response),
 				new QueceDetailResponse());
-		return queceDetailResponse;
 	}
 
 	/**
@@ -402,9 +382,8 @@ public class MgrClient extends QuecDefaultClient {
 		String response = this.doHTTPRequest(ActionMapping.SUBSCRIBE_CREATE, "POST",
 				"AccessKey", "json", req);
 
-		SubscribeCreateResponse subscribeCreateResponse = (SubscribeCreateResponse) BasicsModel.toModel(Common.responseConverterMap(response),
+		return (SubscribeCreateResponse) BasicsModel.toModel(Common.responseConverterMap(response),
 				new SubscribeCreateResponse());
-		return subscribeCreateResponse;
 	}
 
 	/**
@@ -419,9 +398,8 @@ public class MgrClient extends QuecDefaultClient {
 		String response = this.doHTTPRequest(ActionMapping.SUBSCRIBE_DELETE, "DELETE",
 				"AccessKey", "json", req);
 
-		BasicResultResponse basicResultResponse = (BasicResultResponse) BasicsModel.toModel(Common.responseConverterMap(response),
+		return (BasicResultResponse) BasicsModel.toModel(Common.responseConverterMap(response),
 				new BasicResultResponse());
-		return basicResultResponse;
 	}
 
 	/**
@@ -436,9 +414,8 @@ public class MgrClient extends QuecDefaultClient {
 		String response = this.doHTTPRequest(ActionMapping.SUBSCRIBE_ENTERPRISE_USER_CREATE, "POST",
 				"AccessKey", "json", req);
 
-		SubscribeCreateResponse subscribeCreateResponse = (SubscribeCreateResponse) BasicsModel.toModel(Common.responseConverterMap(response),
+		return (SubscribeCreateResponse) BasicsModel.toModel(Common.responseConverterMap(response),
 				new SubscribeCreateResponse());
-		return subscribeCreateResponse;
 	}
 
 	/**
@@ -451,9 +428,8 @@ public class MgrClient extends QuecDefaultClient {
 		String response = this.doHTTPRequest(ActionMapping.SUBSCRIBE_END_USER_CREATE, "POST",
 				"AccessKey", "json", req);
 
-		SubscribeCreateResponse subscribeCreateResponse = (SubscribeCreateResponse) BasicsModel.toModel(Common.responseConverterMap(response),
+		return (SubscribeCreateResponse) BasicsModel.toModel(Common.responseConverterMap(response),
 				new SubscribeCreateResponse());
-		return subscribeCreateResponse;
 	}
 
 	/**
@@ -466,9 +442,8 @@ public class MgrClient extends QuecDefaultClient {
 		String response = this.doHTTPRequest(ActionMapping.SUBSCRIBE_SAAS_CREATE, "POST",
 				"AccessKey", "json", req);
 
-		SubscribeCreateResponse subscribeCreateResponse = (SubscribeCreateResponse) BasicsModel.toModel(Common.responseConverterMap(response),
+		return (SubscribeCreateResponse) BasicsModel.toModel(Common.responseConverterMap(response),
 				new SubscribeCreateResponse());
-		return subscribeCreateResponse;
 	}
 
 	/**
@@ -481,9 +456,8 @@ public class MgrClient extends QuecDefaultClient {
 		String response = this.doHTTPRequest(ActionMapping.SUBSCRIBE_DETAIL, "GET",
 				"AccessKey", "json", req);
 
-		SubscribeDetailResponse subscribeDetailResponse = (SubscribeDetailResponse) BasicsModel.toModel(Common.responseConverterMap(response),
+		return (SubscribeDetailResponse) BasicsModel.toModel(Common.responseConverterMap(response),
 				new SubscribeDetailResponse());
-		return subscribeDetailResponse;
 	}
 
 	/**
@@ -498,9 +472,8 @@ public class MgrClient extends QuecDefaultClient {
 		String response = this.doHTTPRequest(ActionMapping.SUBSCRIBE_START, "POST",
 				"AccessKey", "json", req);
 
-		BasicResultResponse basicResultResponse = (BasicResultResponse) BasicsModel.toModel(Common.responseConverterMap(response),
+		return (BasicResultResponse) BasicsModel.toModel(Common.responseConverterMap(response),
 				new BasicResultResponse());
-		return basicResultResponse;
 	}
 
 	/**
@@ -513,9 +486,8 @@ public class MgrClient extends QuecDefaultClient {
 		String response = this.doHTTPRequest(ActionMapping.SUBSCRIBE_STOP, "POST",
 				"AccessKey", "json", req);
 
-		BasicResultResponse basicResultResponse = (BasicResultResponse) BasicsModel.toModel(Common.responseConverterMap(response),
+		return (BasicResultResponse) BasicsModel.toModel(Common.responseConverterMap(response),
 				new BasicResultResponse());
-		return basicResultResponse;
 	}
 
 }

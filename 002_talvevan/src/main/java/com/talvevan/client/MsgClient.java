@@ -34,8 +34,7 @@ public class MsgClient extends QuecDefaultClient {
         String response = doHTTPRequest("/v2/quecproductcenter/r2/openapi/device/sendData", "POST", "AccessKey", "json", req);
         // The cast assumes toModel returns the same type it was given. Any other type fails here
         // with ClassCastException.
-        DeviceSendDataResponse deviceSendDataResponse = (DeviceSendDataResponse) BasicsModel.toModel(Common.responseConverterMap(response), new DeviceSendDataResponse());
-        return deviceSendDataResponse;
+        return (DeviceSendDataResponse) BasicsModel.toModel(Common.responseConverterMap(response), new DeviceSendDataResponse());
     }
 
     /**
@@ -46,8 +45,7 @@ public class MsgClient extends QuecDefaultClient {
         Common.validateModel(request);
         OpenApiRequest req = OpenApiRequest.build(Common.buildMap(Common.toMap(request), request));
         String response = doHTTPRequest("/v2/quecproductcenter/r2/openapi/device/batchSendData", "POST", "AccessKey", "json", req);
-        DeviceBatchSendDataResponse deviceBatchSendDataResponse = (DeviceBatchSendDataResponse) BasicsModel.toModel(Common.responseConverterMap(response), new DeviceBatchSendDataResponse());
-        return deviceBatchSendDataResponse;
+        return (DeviceBatchSendDataResponse) BasicsModel.toModel(Common.responseConverterMap(response), new DeviceBatchSendDataResponse());
     }
 
     /**
@@ -57,8 +55,7 @@ public class MsgClient extends QuecDefaultClient {
         Common.validateModel(request);
         OpenApiRequest req = OpenApiRequest.build(Common.buildMap(Common.toMap(request), request));
         String response = doHTTPRequest("/v2/quecproductcenter/r3/openapi/dm/readData", "POST", "AccessKey", "json", req);
-        DeviceDmReadDataResponse deviceDmReadDataResponse = (DeviceDmReadDataResponse) BasicsModel.toModel(Common.responseConverterMap(response), new DeviceDmReadDataResponse());
-        return deviceDmReadDataResponse;
+        return (DeviceDmReadDataResponse) BasicsModel.toModel(Common.responseConverterMap(response), new DeviceDmReadDataResponse());
     }
 
     /**
@@ -70,8 +67,7 @@ public class MsgClient extends QuecDefaultClient {
         Common.validateModel(request);
         OpenApiRequest req = OpenApiRequest.build(Common.buildMap(Common.toMap(request), request));
         String response = doHTTPRequest("/v2/quecproductcenter/r3/openapi/dm/writeData", "POST", "AccessKey", "json", req);
-        DeviceDmReadDataResponse deviceDmReadDataResponse = (DeviceDmReadDataResponse) BasicsModel.toModel(Common.responseConverterMap(response), new DeviceDmReadDataResponse());
-        return deviceDmReadDataResponse;
+        return (DeviceDmReadDataResponse) BasicsModel.toModel(Common.responseConverterMap(response), new DeviceDmReadDataResponse());
     }
 
     /**
@@ -81,15 +77,13 @@ public class MsgClient extends QuecDefaultClient {
         Common.validateModel(request);
         OpenApiRequest req = OpenApiRequest.build(Common.buildMap(Common.toMap(request), request));
         String response = doHTTPRequest("/v2/quecproductcenter/r3/openapi/raw/sendData", "POST", "AccessKey", "json", req);
-        DeviceDmReadDataResponse deviceDmReadDataResponse = (DeviceDmReadDataResponse) BasicsModel.toModel(Common.responseConverterMap(response), new DeviceDmReadDataResponse());
-        return deviceDmReadDataResponse;
+        return (DeviceDmReadDataResponse) BasicsModel.toModel(Common.responseConverterMap(response), new DeviceDmReadDataResponse());
     }
 
     public DeviceDmReadDataResponse deviceDmsendServiceData(DeviceDmReadDataRequest request) throws Exception {
         Common.validateModel(request);
         OpenApiRequest req = OpenApiRequest.build(Common.buildMap(Common.toMap(request), request));
         String response = doHTTPRequest("/v2/quecproductcenter/r3/openapi/dm/sendServiceData", "POST", "AccessKey", "json", req);
-        DeviceDmReadDataResponse deviceDmSendServiceData = (DeviceDmReadDataResponse) BasicsModel.toModel(Common.responseConverterMap(response), new DeviceDmReadDataResponse());
-        return deviceDmSendServiceData;
+        return (DeviceDmReadDataResponse) BasicsModel.toModel(Common.responseConverterMap(response), new DeviceDmReadDataResponse());
     }
 }
