@@ -337,17 +337,11 @@ public class OpenApiStub implements HttpHandler {
     }
 
     private JSONObject project(JSONObject p) {
-        for (Object project : filter(projects, "projectId", need(p, "projectId"))) {
-            return (JSONObject) project;
-        }
-        throw new Failure(404, "unknown project: " + p.getString("projectId"));
+        return first(projects, "projectId", p, "project");
     }
 
     private JSONObject product(JSONObject p) {
-        for (Object product : filter(products, "productKey", need(p, "productKey"))) {
-            return (JSONObject) product;
-        }
-        throw new Failure(404, "unknown product: " + p.getString("productKey"));
+        return first(products, "productKey", p, "product");
     }
 
     private JSONObject device(JSONObject p) {
@@ -372,6 +366,12 @@ public class OpenApiStub implements HttpHandler {
             throw new Failure(404, "unknown " + what + ": " + name);
         }
         return thing;
+    }
+
+    /** The first entry of list whose key has the value p gives, or 404. */
+    private static JSONObject first(JSONArray list, String key, JSONObject p, String what) {
+        JSONArray hits = filter(list, key, need(p, key));
+        return found(hits.isEmpty() ? null : hits.getJSONObject(0), what, p.getString(key));
     }
 
     private static String need(JSONObject p, String name) {
